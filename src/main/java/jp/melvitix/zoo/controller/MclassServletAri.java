@@ -2,11 +2,12 @@ package jp.melvitix.zoo.controller;
 
 import java.io.IOException;
 
-import unnamed.HttpServletRequest;
-import unnamed.HttpServletResponse;
-import unnamed.ServletException;
+import jakarta.servlet.ServletException;
+import jakarta.servlet.http.HttpServlet;
+import jakarta.servlet.http.HttpServletRequest;
+import jakarta.servlet.http.HttpServletResponse;
 
-public class MclassServletAri {
+public class MclassServletAri extends HttpServlet {
 
 	public MclassServletAri() {
 		throw new Error("Unresolved compilation problems: \n"
